@@ -1,0 +1,7 @@
+package net.mcreator.jewelsandpower.item;
+
+import net.minecraft.item.Item;
+
+public class FirejewlItem {
+	public static final Item block = new Item("firejewl");
+}
