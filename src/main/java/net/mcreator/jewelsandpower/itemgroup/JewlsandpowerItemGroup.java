@@ -24,7 +24,7 @@ public class JewlsandpowerItemGroup extends JewelsAndPowerModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is a single fire jewel stack, built fresh on each call.
-				return new ItemStack(FirejewlItem.block, (int) (1));
+				return new ItemStack(FirejewlItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
